@@ -3,17 +3,11 @@ package net.minecraft;
 
 public abstract class class_3857 extends class_1297 {
 	public class_1297 owner;
-
 	protected class_3857(class_1299<? extends class_3857> type, class_1937 world) { super(world); }
-
 	protected abstract class_1792 method_16942();
-
 	public class_1799 method_7495() { return new class_1799(method_16942()); }
-
 	public class_1297 method_24921() { return owner; }
-
 	protected void method_7488(class_239 hitResult) {}
-
 	@Override
 	public void method_5773() {
 		class_243 start = method_19538();

@@ -28,7 +28,6 @@ public class Launch {
 		world.log.forEach(System.out::println);
 		System.out.println("target health " + target.health + ", player health " + player.health);
 	}
-
 	public static void run(String side) throws Exception {
 		InputStreamReader json = new InputStreamReader(Launch.class.getResourceAsStream("/fabric.mod.json"));
 		for (JsonElement name : JsonParser.parseReader(json).getAsJsonObject().getAsJsonObject("entrypoints").getAsJsonArray(side)) {
