@@ -83,7 +83,8 @@ class MeteorbladeTest {
 		world.tick();
 		world.method_8501(new class_2338(0, 5, 0), class_2246.field_10340.method_9564());
 		assertFalse(world.entities.contains(meteor(10, -100, 4)));
-		assertEquals(List.of(1L, 1L), List.of(count(world, "explosion at 0.00 82.00"), count(world, "explosion at 0.00 5.80")));
+		meteor(10, 6, 3);
+		assertEquals(List.of(1L, 1L, 3L), List.of(count(world, "explosion at 0.00 82.00"), count(world, "explosion at 0.00 5.80"), count(world, "explosion")));
 		class_1937 client = new class_1937(true);
 		client.method_8649(new MeteorEntity(client, 0, 51, 0));
 		for (int tick = 0; tick < 100; tick++) client.tick();

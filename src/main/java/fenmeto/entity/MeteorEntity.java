@@ -80,7 +80,7 @@ public class MeteorEntity extends class_3857 {
 
 			// Any one of three conditions ends the fall: being within 1.0 above the target height,
 			// 60 server ticks of falling, or the flag check.
-			if (this.method_23318() <= targetY + 1.0 || this.fallTime >= MAX_FALL_TIME || this.method_24828()) {
+			if (!this.method_31481() && (this.method_23318() <= targetY + 1.0 || this.fallTime >= MAX_FALL_TIME || this.method_24828())) {
 				this.explode();
 			}
 		}

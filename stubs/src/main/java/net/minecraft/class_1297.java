@@ -25,6 +25,7 @@ public abstract class class_1297 {
 		return dx * dx + dy * dy + dz * dz;
 	}
 	public void method_31472() { removed = true; }
+	public boolean method_31481() { return removed; }
 	public void method_5652(class_2487 tag) {}
 	public void method_5749(class_2487 tag) {}
 }
