@@ -22,10 +22,10 @@ public class Meteorblade implements ModInitializer {
 	public static final String MOD_ID = "meteorblade-hvsw2fp6";
 	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
-	// 1. Item Definition within MOD_ID namespace
+	// Item Definition within MOD_ID namespace
 	public static class_1792 METEORBLADE_ITEM;
 
-	// 2. Entity Type Definition
+	// Entity Type Definition
 	public static final class_2960 METEORBLADE_ENTITY_TYPE_ID = new class_2960(MOD_ID, MOD_ID.replace('-', '_'));
 
 	/**
