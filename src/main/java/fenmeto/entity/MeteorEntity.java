@@ -111,11 +111,11 @@ public class MeteorEntity extends class_3857 {
 
 		// The filter keeps the meteor itself out of the damaged list.
 		world.method_8390(class_1309.class, damageBox, e -> !e.equals(this)).forEach(e -> {
-			double distance = e.method_5858(this);
-			if (distance < 64.0) {
-				// Damage falls off linearly with the distance value and never drops below 1: a
+			double distanceSq = e.method_5858(this);
+			if (distanceSq < 64.0) {
+				// Damage falls off linearly with the squared distance and never drops below 1: a
 				// value of 5 gives 15, and anything from 19 up to the 64 cutoff gives 1.
-				float damage = (float) Math.max(1.0, 20.0 - distance);
+				float damage = (float) Math.max(1.0, 20.0 - distanceSq);
 				class_1282 source = world.method_48963().method_48819(this, this.method_24921());
 				e.method_5643(source, damage);
 				e.method_5639(10);
