@@ -24,7 +24,7 @@ import org.jetbrains.annotations.Nullable;
  * A player's hit on the server calls a meteor down on the target, limited by a per-item cooldown.
  */
 public class MeteorbladeItem extends class_1829 {
-    private static final float EXTRA_DAMAGE = 4.0f;
+    private static final int EXTRA_DAMAGE = 4;
     private static final float ATTACK_SPEED = -2.4f;
     /**
      * 100 ticks is 5 seconds at 20 ticks per second. The tooltip states this duration as plain
@@ -34,7 +34,7 @@ public class MeteorbladeItem extends class_1829 {
 
     public MeteorbladeItem(class_1792.class_1793 settings) {
         // 4 attack damage, defined attack speed
-        super(class_1834.field_8922, 4, ATTACK_SPEED, settings);
+        super(class_1834.field_8922, EXTRA_DAMAGE, ATTACK_SPEED, settings);
     }
 
     // The blade never takes durability damage.
