@@ -37,7 +37,7 @@ public class MeteorbladeItem extends class_1829 {
         super(class_1834.field_8922, EXTRA_DAMAGE, ATTACK_SPEED, settings);
     }
 
-    // The blade never takes durability damage.
+    // The blade never shows the enchantment glint.
     @Override
     public boolean method_7886(class_1799 stack) {
         return false;
